@@ -1,7 +1,6 @@
 package com.jalravex.telefonochino;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class TelefonoChino {
         // This event fires once per creative tab, so this check keeps the item to the single tab
         // f_256869_.
         if (event.getTabKey() == CreativeModeTabs.f_256869_) {
-            event.m_246326_((ItemLike) ModItems.TELEFONO_CHINO.get());
+            event.m_246326_(ModItems.TELEFONO_CHINO.get());
         }
     }
 }
